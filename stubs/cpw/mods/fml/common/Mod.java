@@ -1,0 +1,7 @@
+// Stand-in.
+package cpw.mods.fml.common;
+public @interface Mod
+{
+	String modid();
+	@interface EventHandler {}
+}
