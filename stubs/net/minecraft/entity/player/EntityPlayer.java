@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.item.ItemStack;
-public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implements net.minecraft.command.ICommandSender
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 {
 	public EntityPlayer field_71071_by = this;
 	public ItemStack[] field_70462_a = new ItemStack[36];

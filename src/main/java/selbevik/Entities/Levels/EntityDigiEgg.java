@@ -3,7 +3,6 @@ package selbevik.Entities.Levels;
 import selbevik.Entities.EntityFlyingDigimon;
 import selbevik.Items.DigimobItems;
 
-import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
@@ -76,11 +75,11 @@ public class EntityDigiEgg extends EntityFlyingDigimon
     		this.hatchtime -= timer;
     		// Another nadenade is refused for the next 24000 updates.
     		this.nadenadetimer = 24000L;	
-    		((ICommandSender) this.getOwner()).func_145747_a(new ChatComponentTranslation("Rub..rub..", new Object[0]));
+    		this.getOwner().func_145747_a(new ChatComponentTranslation("Rub..rub.."));
     	}
     	else
     	{
-    		((ICommandSender) this.getOwner()).func_145747_a(new ChatComponentTranslation("You must wait longer before you can Nadenade!", new Object[0]));
+    		this.getOwner().func_145747_a(new ChatComponentTranslation("You must wait longer before you can Nadenade!"));
     	}
     }
     
