@@ -97,8 +97,13 @@ public class EntityDigimon extends EntityCreature
 	public void func_70636_d()
 	{
 		super.func_70636_d();
-		this.typeXPos = 8 * icons.indexOf(this.type.replaceAll("\u00A7.", ""));
-		this.attributeXPos = 8 * icons.indexOf(this.attribute.replaceAll("\u00A7.", ""));
-		this.elementXPos = 8 * icons.indexOf(this.element.replaceAll("\u00A7.", ""));
+		this.typeXPos = iconXPos(this.type);
+		this.attributeXPos = iconXPos(this.attribute);
+		this.elementXPos = iconXPos(this.element);
+	}
+
+	private static int iconXPos(String name)
+	{
+		return 8 * icons.indexOf(name.replaceAll("\u00A7.", ""));
 	}
 }
